@@ -14,7 +14,7 @@ class RouteTest {
     @Test
     fun routeKeepsGivenValuesAndDefaults() {
         val route = Route("/user/list", title = "用户列表", order = 2.0, placement = RoutePlacement(RouteScene("系统")))
-        val expected = RoutePlacement(RouteScene("系统", "Apps", Int.MAX_VALUE), false)
-        assertEquals(Route("/user/list", "用户列表", "", "Apps", 2.0, true, expected, "", ""), route)
+        val expectedPlacement = RoutePlacement(RouteScene("系统", "Apps", Int.MAX_VALUE), false)
+        assertEquals(Route("/user/list", "用户列表", "", "Apps", 2.0, true, expectedPlacement, "", ""), route)
     }
 }
